@@ -1,4 +1,4 @@
-// Stand-in for the base library's service: registers its actions; its engine draws nothing.
+// Stand-in for the base library's service; its engine draws nothing.
 package ixdalor;
 
 import android.content.BroadcastReceiver;

@@ -1,4 +1,4 @@
-// Stand-in for the base library's MainActivity: opens the live wallpaper chooser.
+// Stand-in for the base library's MainActivity.
 package com.livewallpaper.baselivewallpaper.ui;
 
 import android.app.Activity;
